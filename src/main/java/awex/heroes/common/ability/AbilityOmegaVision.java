@@ -1,0 +1,5 @@
+package awex.heroes.common.ability;
+
+public class AbilityOmegaVision
+{
+}

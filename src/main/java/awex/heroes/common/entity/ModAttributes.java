@@ -1,0 +1,32 @@
+package awex.heroes.common.entity;
+
+import awex.heroes.common.ability.AbilityManager;
+
+import fiskfille.heroes.common.data.SHData;
+import fiskfille.heroes.common.entity.attribute.SHAttributes;
+
+import java.util.UUID;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.player.EntityPlayer;
+
+public class ModAttributes
+{
+	/**
+	 * A new id is made each launch, so it differs between runs.
+	 */
+	private static final UUID UUID_HEALTH_MOD = UUID.randomUUID();
+ 	
+	public static void applyModifiers(EntityPlayer player)
+	{
+		IAttributeInstance healthAttribute = player.func_110148_a(SharedMonsterAttributes.field_111267_a);
+		
+		// Applied only above scale 1 with SUPER_STRENGTH active; nothing here removes it. Scale 2
+		// gives amount 3.
+		if ((Float) SHData.SCALE.get(player) > 1 && AbilityManager.SUPER_STRENGTH.isActive(player))
+		{
+			SHAttributes.applyModifier(healthAttribute, UUID_HEALTH_MOD, (Float) SHData.SCALE.get(player) + 1, 1);
+		}
+	}
+}

@@ -1,0 +1,5 @@
+package awex.heroes.common.hero.willcorp;
+
+public class HeroJessicaCruz extends HeroGreenLantern
+{
+}

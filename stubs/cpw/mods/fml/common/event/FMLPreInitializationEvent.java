@@ -1,0 +1,6 @@
+// Stand-in for FML's FMLPreInitializationEvent: the first loading stage.
+package cpw.mods.fml.common.event;
+
+public class FMLPreInitializationEvent
+{
+}

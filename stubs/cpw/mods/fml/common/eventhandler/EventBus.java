@@ -1,0 +1,25 @@
+// Stand-in for FML's EventBus: calls the @SubscribeEvent methods of registered objects that take the posted event.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus
+{
+	public final List<Object> listeners = new ArrayList<Object>();
+
+	public void register(Object listener) { listeners.add(listener); }
+
+	public void post(Object event) throws Exception
+	{
+		for (Object listener : listeners)
+		{
+			for (Method method : listener.getClass().getMethods())
+			{
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					method.invoke(listener, event);
+			}
+		}
+	}
+}

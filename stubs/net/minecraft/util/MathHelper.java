@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MathHelper: flooring to an int.
+package net.minecraft.util;
+
+public class MathHelper
+{
+	public static int func_76128_c(double value) { return (int) Math.floor(value); }
+}

@@ -23,9 +23,9 @@ public abstract class Entity
 
 	public void func_70107_b(double x, double y, double z)
 	{
-		field_70165_t = field_70169_q = x;
-		field_70163_u = field_70167_r = y;
-		field_70161_v = field_70166_s = z;
+		field_70165_t = x;
+		field_70163_u = y;
+		field_70161_v = z;
 		field_70121_D = AxisAlignedBB.func_72330_a(x - 0.3, y, z - 0.3, x + 0.3, y + 1.8, z + 0.3);
 	}
 

@@ -30,14 +30,7 @@ public class EntityLivingBase extends Entity
 	public void func_70690_d(PotionEffect effect) { field_70713_bf.put(effect.func_76456_a(), effect); }
 	public Collection<PotionEffect> func_70651_bq() { return field_70713_bf.values(); }
 
-	public IAttributeInstance func_110148_a(IAttribute attribute)
-	{
-		if (!attributes.containsKey(attribute))
-		{
-			attributes.put(attribute, new ModifiableAttributeInstance(attribute));
-		}
-		return attributes.get(attribute);
-	}
+	public IAttributeInstance func_110148_a(IAttribute attribute) { return attributes.computeIfAbsent(attribute, ModifiableAttributeInstance::new); }
 
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount)

@@ -24,7 +24,7 @@ public class SHData<T>
 		this.defaultValue = defaultValue;
 	}
 
-	public T get(Entity entity) { return values.containsKey(entity) ? values.get(entity) : defaultValue; }
+	public T get(Entity entity) { return values.getOrDefault(entity, defaultValue); }
 	public void set(Entity entity, T value) { values.put(entity, value); }
 	public void setWithoutNotify(Entity entity, T value) { values.put(entity, value); }
 }

@@ -6,6 +6,7 @@ import fiskfille.heroes.common.hero.Hero;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.MathHelper;
 import net.minecraft.util.MovingObjectPosition;
@@ -56,7 +57,8 @@ public class SHHelper
 
 	public static void melt(World world, int x, int y, int z, float strength)
 	{
-		if (world.func_147439_a(x, y, z) != null && world.func_147439_a(x, y, z).func_149712_f(world, x, y, z) < strength)
+		Block block = world.func_147439_a(x, y, z);
+		if (block != null && block.func_149712_f(world, x, y, z) < strength)
 		{
 			world.func_147468_f(x, y, z);
 		}

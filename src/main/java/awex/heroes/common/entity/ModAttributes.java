@@ -14,19 +14,23 @@ import net.minecraft.entity.player.EntityPlayer;
 public class ModAttributes
 {
 	/**
-	 * A new id is made each launch, so it differs between runs.
+	 * A fixed id, so a modifier saved with the player is replaced, not stacked, next launch.
 	 */
-	private static final UUID UUID_HEALTH_MOD = UUID.randomUUID();
+	private static final UUID UUID_HEALTH_MOD = UUID.fromString("5d6f0ba2-1186-46ac-b896-c61c5cee99cc");
  	
 	public static void applyModifiers(EntityPlayer player)
 	{
 		IAttributeInstance healthAttribute = player.func_110148_a(SharedMonsterAttributes.field_111267_a);
 		
-		// Applied only above scale 1 with SUPER_STRENGTH active; nothing here removes it. Scale 2
+		// Applied only above scale 1 with SUPER_STRENGTH active, removed otherwise. Scale 2
 		// gives amount 3.
 		if ((Float) SHData.SCALE.get(player) > 1 && AbilityManager.SUPER_STRENGTH.isActive(player))
 		{
 			SHAttributes.applyModifier(healthAttribute, UUID_HEALTH_MOD, (Float) SHData.SCALE.get(player) + 1, 1);
+		}
+		else if (healthAttribute.func_111127_a(UUID_HEALTH_MOD) != null)
+		{
+			healthAttribute.func_111124_b(healthAttribute.func_111127_a(UUID_HEALTH_MOD));
 		}
 	}
 }

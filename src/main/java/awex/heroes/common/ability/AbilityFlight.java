@@ -149,8 +149,8 @@ public class AbilityFlight extends Ability<IAbility>
 			
 			// Horizontal distance moved since the last tick, doubled and capped at 1. Moving 0.3
 			// gives 0.6, which tilts the offsets by up to 60 degrees times FLIGHT_ANIMATION.
-			double d = Math.min(Math.sqrt((entity.field_70169_q - entity.field_70165_t) * (entity.field_70169_q - entity.field_70165_t) + (entity.field_70166_s - entity.field_70161_v) * (entity.field_70166_s - entity.field_70161_v)) * 2, 1);
-			double d1 = d * (Byte) SHData.FLIGHT_ANIMATION.get(entity);
+			double speed = Math.min(Math.sqrt((entity.field_70169_q - entity.field_70165_t) * (entity.field_70169_q - entity.field_70165_t) + (entity.field_70166_s - entity.field_70161_v) * (entity.field_70166_s - entity.field_70161_v)) * 2, 1);
+			double tilt = speed * (Byte) SHData.FLIGHT_ANIMATION.get(entity);
 			float yaw = entity.field_70761_aq;
 			
 			// Only VillainLexLuthor gets flame particles.
@@ -167,16 +167,16 @@ public class AbilityFlight extends Ability<IAbility>
 						// -0.4*scale.
 						offsets.field_72450_a *= -1;
 						
-						Vec3 vec3 = VectorHelper.copy(pos);
-						Vec3 vec31 = VectorHelper.copy(offsets);
+						Vec3 flamePos = VectorHelper.copy(pos);
+						Vec3 rotatedOffset = VectorHelper.copy(offsets);
 						
-						vec31.func_72440_a((float) Math.toRadians(-d1 * 60));
-						vec31.func_72442_b((float) Math.toRadians(-yaw));
-						vec3 = VectorHelper.add(vec3, vec31);
+						rotatedOffset.func_72440_a((float) Math.toRadians(-tilt * 60));
+						rotatedOffset.func_72442_b((float) Math.toRadians(-yaw));
+						flamePos = VectorHelper.add(flamePos, rotatedOffset);
 						
 						for (int i = 0; i < 2; i++)
 						{
-							multiplyScale(SHParticlesClient.spawnParticleClient(SHParticleType.SHORT_FLAME, vec3.field_72450_a, vec3.field_72448_b, vec3.field_72449_c, (rand.nextDouble() - 0.5) / 20 * scale, -scale * (hovering ? 0.1 : 0.25), (rand.nextDouble() - 0.5) / 20 * scale), scale);
+							multiplyScale(SHParticlesClient.spawnParticleClient(SHParticleType.SHORT_FLAME, flamePos.field_72450_a, flamePos.field_72448_b, flamePos.field_72449_c, (rand.nextDouble() - 0.5) / 20 * scale, -scale * (hovering ? 0.1 : 0.25), (rand.nextDouble() - 0.5) / 20 * scale), scale);
 						}
 					}
 				}
@@ -188,16 +188,16 @@ public class AbilityFlight extends Ability<IAbility>
 					{
 						offsets.field_72450_a *= -1;
 						
-						Vec3 vec3 = VectorHelper.copy(pos);
-						Vec3 vec31 = VectorHelper.copy(offsets);
+						Vec3 flamePos = VectorHelper.copy(pos);
+						Vec3 rotatedOffset = VectorHelper.copy(offsets);
 						
-						vec31.func_72440_a((float) Math.toRadians(-d1 * 60));
-						vec31.func_72442_b((float) Math.toRadians(-yaw));
-						vec3 = VectorHelper.add(vec3, vec31);
+						rotatedOffset.func_72440_a((float) Math.toRadians(-tilt * 60));
+						rotatedOffset.func_72442_b((float) Math.toRadians(-yaw));
+						flamePos = VectorHelper.add(flamePos, rotatedOffset);
 						
 						for (int i = 0; i < 2; i++)
 						{
-							multiplyScale(SHParticlesClient.spawnParticleClient(SHParticleType.SHORT_FLAME, vec3.field_72450_a, vec3.field_72448_b, vec3.field_72449_c, 0, -0.1 * scale, 0), scale);
+							multiplyScale(SHParticlesClient.spawnParticleClient(SHParticleType.SHORT_FLAME, flamePos.field_72450_a, flamePos.field_72448_b, flamePos.field_72449_c, 0, -0.1 * scale, 0), scale);
 						}
 					}
 				}
@@ -214,16 +214,16 @@ public class AbilityFlight extends Ability<IAbility>
 				{
 					offsets.field_72450_a *= -1;
 					
-					Vec3 vec3 = VectorHelper.copy(pos);
-					Vec3 vec31 = VectorHelper.copy(offsets);
+					Vec3 flamePos = VectorHelper.copy(pos);
+					Vec3 rotatedOffset = VectorHelper.copy(offsets);
 					
-					vec31.func_72440_a((float) Math.toRadians(-d1 * 60));
-					vec31.func_72442_b((float) Math.toRadians(-yaw));
-					vec3 = VectorHelper.add(vec3, vec31);
+					rotatedOffset.func_72440_a((float) Math.toRadians(-tilt * 60));
+					rotatedOffset.func_72442_b((float) Math.toRadians(-yaw));
+					flamePos = VectorHelper.add(flamePos, rotatedOffset);
 					
 					for (int i = 0; i < 2; i++)
 					{
-						multiplyScale(SHParticlesClient.spawnParticleClient(SHParticleType.SHORT_FLAME, vec3.field_72450_a, vec3.field_72448_b, vec3.field_72449_c, (rand.nextDouble() - 0.5) / 20 * scale, -0.25 * scale, (rand.nextDouble() - 0.5) / 20 * scale), scale);
+						multiplyScale(SHParticlesClient.spawnParticleClient(SHParticleType.SHORT_FLAME, flamePos.field_72450_a, flamePos.field_72448_b, flamePos.field_72449_c, (rand.nextDouble() - 0.5) / 20 * scale, -0.25 * scale, (rand.nextDouble() - 0.5) / 20 * scale), scale);
 					}
 				}
 			}
@@ -231,12 +231,12 @@ public class AbilityFlight extends Ability<IAbility>
 	}
 	
 	@SideOnly(Side.CLIENT)
-	private void multiplyScale(EntityFX entity, float scale)
+	private void multiplyScale(EntityFX particle, float scale)
 	{
 		// Null results are skipped.
-		if (entity != null)
+		if (particle != null)
 		{
-			entity.func_70541_f(scale);
+			particle.func_70541_f(scale);
 		}
 	}
 }

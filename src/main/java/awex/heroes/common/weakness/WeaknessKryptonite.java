@@ -60,10 +60,10 @@ public class WeaknessKryptonite extends Weakness {
 	}
     }
 
-    public boolean hasKryptonite(EntityLivingBase player) {
+    public boolean hasKryptonite(EntityLivingBase entity) {
 
 	// Only the held item counts. Kryptonite elsewhere in the inventory has no effect.
-	ItemStack held = player.func_70694_bm();
+	ItemStack held = entity.func_70694_bm();
 	if (held != null && held.func_77973_b() == ModItems.kryptonite) {
 	    return true;
 	}

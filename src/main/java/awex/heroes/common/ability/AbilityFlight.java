@@ -91,8 +91,8 @@ public class AbilityFlight extends Ability<IAbility>
 	 */
 	public boolean applyMotion(EntityLivingBase entity)
 	{
-		boolean flying = (Boolean) SHData.JETPACKING.get(entity);
-		boolean hovering = (Boolean) SHData.HOVERING.get(entity);
+		boolean flying = SHData.JETPACKING.get(entity);
+		boolean hovering = SHData.HOVERING.get(entity);
 		
 		if (flying && !hovering)
 		{
@@ -107,7 +107,7 @@ public class AbilityFlight extends Ability<IAbility>
 		}
 		else if (hovering)
 		{
-			float scale = (Float) SHData.SCALE.get(entity);
+			float scale = SHData.SCALE.get(entity);
 			// The catch threshold never drops below -0.15. A scale of 2 gives -0.3, with a
 			// matching 0.3 push.
 			float baseScale = Math.max(scale, 1);
@@ -140,7 +140,7 @@ public class AbilityFlight extends Ability<IAbility>
 		
 		boolean clientPlayer = FiskUtils.proxy.isClientPlayer(entity);
 		boolean firstPerson = clientPlayer && Minecraft.func_71410_x().field_71474_y.field_74320_O == 0;
-		float scale = (Float) SHData.SCALE.get(entity);
+		float scale = SHData.SCALE.get(entity);
 		
 		// Particles are hidden only for the local player in first person at scale below 1.
 		if (!clientPlayer || !firstPerson || scale >= 1)
@@ -150,13 +150,13 @@ public class AbilityFlight extends Ability<IAbility>
 			// Horizontal distance moved since the last tick, doubled and capped at 1. Moving 0.3
 			// gives 0.6, which tilts the offsets by up to 60 degrees times FLIGHT_ANIMATION.
 			double speed = Math.min(Math.sqrt((entity.field_70169_q - entity.field_70165_t) * (entity.field_70169_q - entity.field_70165_t) + (entity.field_70166_s - entity.field_70161_v) * (entity.field_70166_s - entity.field_70161_v)) * 2, 1);
-			double tilt = speed * (Byte) SHData.FLIGHT_ANIMATION.get(entity);
+			double tilt = speed * SHData.FLIGHT_ANIMATION.get(entity);
 			float yaw = entity.field_70761_aq;
 			
 			// Only VillainLexLuthor gets flame particles.
 			if (hero instanceof VillainLexLuthor)
 			{
-				boolean hovering = (Boolean) SHData.HOVERING.get(entity);
+				boolean hovering = SHData.HOVERING.get(entity);
 				
 				if (!firstPerson && !hovering)
 				{

@@ -32,13 +32,13 @@ public class AbilityHeatVision extends Ability<IHeatVision>
 		{
 			// While the timer is positive and the key is held, the client spawns a new
 			// EntityHeatVision every tick.
-			if (entity.field_70170_p.field_72995_K && (Float) SHData.SHOOTING_TIMER.get(entity) > 0 && instance.getHeatVisionKey().func_151470_d())
+			if (entity.field_70170_p.field_72995_K && SHData.SHOOTING_TIMER.get(entity) > 0 && instance.getHeatVisionKey().func_151470_d())
 			{
 				entity.field_70170_p.func_72838_d(new EntityHeatVision(entity.field_70170_p, entity));
 			}
 			
 			// This runs on both sides. Melting and damage only take effect server-side.
-			if ((Boolean) SHData.SHOOTING.get(entity))
+			if (SHData.SHOOTING.get(entity))
 			{
 				double range = 32;
 				

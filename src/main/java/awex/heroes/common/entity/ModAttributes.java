@@ -24,9 +24,9 @@ public class ModAttributes
 		
 		// Applied only above scale 1 with SUPER_STRENGTH active, removed otherwise. Scale 2
 		// gives amount 3.
-		if ((Float) SHData.SCALE.get(player) > 1 && AbilityManager.SUPER_STRENGTH.isActive(player))
+		if (SHData.SCALE.get(player) > 1 && AbilityManager.SUPER_STRENGTH.isActive(player))
 		{
-			SHAttributes.applyModifier(healthAttribute, UUID_HEALTH_MOD, (Float) SHData.SCALE.get(player) + 1, 1);
+			SHAttributes.applyModifier(healthAttribute, UUID_HEALTH_MOD, SHData.SCALE.get(player) + 1, 1);
 		}
 		else if (healthAttribute.func_111127_a(UUID_HEALTH_MOD) != null)
 		{
